@@ -431,7 +431,7 @@ public class RegistroPNM extends Layout{
 	}
 	
 	@LayField(type=3)
-	private String valorFrete = "0,00";
+	private String valorFrete = "0.00";
 
 	public String getValorFrete() {
 		return valorFrete;
@@ -442,7 +442,7 @@ public class RegistroPNM extends Layout{
 	}
 	
 	@LayField(type=3)
-	private String valorSeguro = "0,00";
+	private String valorSeguro = "0.00";
 
 	public String getValorSeguro() {
 		return valorSeguro;
