@@ -233,7 +233,7 @@ public abstract class Layout implements Validavel, Versionavel{
 		
 	public List<ErroValidacao> validar() throws ExcecaoCriacaoFortesFiscal {	
 					
-		return null;			
+		return new Validador<Layout>().validar(this);
 	}
 	
 	public void thisMake() throws ExcecaoCriacaoFortesFiscal { 
