@@ -114,7 +114,7 @@ public class RegistroPAR extends Layout{
         this.hospital         = "N";
         this.administradora   = "N";
         this.cnae21           = "";
-        setCampoReferencia("nome");
+        setCampoReferencia("nomeFornecedor");
     }
 
     public static String getCodRegistro() {
