@@ -309,7 +309,7 @@ public class Apoio {
 
     public static String repeatStr(String str, int nvezes) {
         String retorno = "";
-        for (int u = 1; u < nvezes; u++) {
+        for (int u = 0; u < nvezes; u++) {
             retorno += str;
         }
         return retorno;
