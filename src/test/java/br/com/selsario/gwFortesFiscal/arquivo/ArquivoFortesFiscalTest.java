@@ -96,6 +96,8 @@ public class ArquivoFortesFiscalTest {
 		NotasFiscais nf = new NotasFiscais();
 		nf.getNotaFiscal().setNumeroDoc("987");
 		nf.getProdutos().setCodProd("10");
+		nf.getProdutos().setTipoCalcCOFINS("1");
+		nf.getProdutos().setTipoCalcPIS("1");
 		nf.getIcmIpi().setUf("CE");
 		handler.addNotas(nf);
 		String[] linhas = linhas();
@@ -103,6 +105,7 @@ public class ArquivoFortesFiscalTest {
 		assertTrue(linhas[2], linhas[2].startsWith("|PNM|10|"));
 		assertTrue(linhas[2], linhas[2].contains("|0.00|0.00|"));
 		assertFalse(linhas[2], linhas[2].contains("0,00"));
+		assertTrue(linhas[2], linhas[2].contains("|1||||1||"));
 		assertEquals("|INM||CE|||||||||||", linhas[3]);
 	}
 

@@ -584,7 +584,7 @@ public class RegistroPNM extends Layout{
 		this.valorCOFINS = valorCOFINS;
 	}
 	
-	@LayField(type=3, qtdDigitos=1)
+	@LayField(type=1, qtdDigitos=1)
 	private String tipoCalcPIS = "";
 
 	public String getTipoCalcPIS() {
