@@ -559,7 +559,7 @@ public class Apoio {
     }
 
     public static double toFixed(double valor, int casasDecimais) {
-        BigDecimal decimal = new BigDecimal(valor);
+        BigDecimal decimal = BigDecimal.valueOf(valor);
         decimal = decimal.setScale(casasDecimais, BigDecimal.ROUND_UP);
         return decimal.doubleValue();
     }

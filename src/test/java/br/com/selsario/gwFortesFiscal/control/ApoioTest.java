@@ -15,4 +15,9 @@ public class ApoioTest {
 		assertEquals(2.35, Apoio.roundABNT(2.3451, 2), 0);
 		assertEquals("ababab", Apoio.repeatStr("ab", 3));
 	}
+
+	@Test
+	public void toFixedGetDecimalFormatEFillWhite() {
+		assertEquals(0.1, Apoio.toFixed(0.1, 2), 0);
+	}
 }
