@@ -536,6 +536,9 @@ public class Apoio {
     static int getDaysBetween(Calendar d1, Calendar d2) {
         int days = d2.get(Calendar.DAY_OF_YEAR) - d1.get(Calendar.DAY_OF_YEAR);
         int y2 = d2.get(Calendar.YEAR);
+        if (d1.get(Calendar.YEAR) > y2) {
+            return -getDaysBetween(d2, d1);
+        }
         if (d1.get(Calendar.YEAR) != y2) {
             d1 = (Calendar) d1.clone();
             do {

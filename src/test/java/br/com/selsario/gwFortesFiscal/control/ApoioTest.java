@@ -20,4 +20,9 @@ public class ApoioTest {
 	public void toFixedGetDecimalFormatEFillWhite() {
 		assertEquals(0.1, Apoio.toFixed(0.1, 2), 0);
 	}
+
+	@Test(timeout = 5000)
+	public void incDiasComDataInicialNoAnoSeguinte() throws Exception {
+		assertEquals(-2, Apoio.incDias(Apoio.getFormatData("02012027", "ddMMyyyy"), Apoio.getFormatData("31122026", "ddMMyyyy")));
+	}
 }
