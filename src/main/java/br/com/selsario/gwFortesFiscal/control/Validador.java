@@ -39,7 +39,7 @@ public class Validador<Valido extends Validavel>
                 Method metodo = Apoio.makeMethod(valido.getCampoReferencia(), "get", valido);
                 referencia = (String) metodo.invoke(valido);
                 
-                if(referencia.equals(""))
+                if(referencia == null || referencia.equals(""))
                     referencia = valido.getClass().getSimpleName();
             }
             else

@@ -25,6 +25,10 @@ public class LayoutTest {
 		public String getNome() {
 			return nome;
 		}
+
+		public void setNome(String nome) {
+			this.nome = nome;
+		}
 	}
 
 	@Test
@@ -45,5 +49,7 @@ public class LayoutTest {
 
 		cliente.setCampoReferencia("nome");
 		assertEquals("Cliente Exemplo", cliente.validar().get(0).getContainer());
+		cliente.setNome(null);
+		assertEquals("RegistroCliente", cliente.validar().get(0).getContainer());
 	}
 }
