@@ -723,7 +723,7 @@ public class Apoio {
         if (!valor.equals("")) {
             double doubleValue = Double.parseDouble(valor);
             if (qtdDigitos > 2) {
-                for (int i = 2; i <= qtdDigitos; i++) {
+                for (int i = 3; i <= qtdDigitos; i++) {
                     formato += "0";
                 }
             }

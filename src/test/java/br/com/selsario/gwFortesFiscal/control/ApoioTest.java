@@ -19,6 +19,7 @@ public class ApoioTest {
 	@Test
 	public void toFixedGetDecimalFormatEFillWhite() {
 		assertEquals(0.1, Apoio.toFixed(0.1, 2), 0);
+		assertEquals("1.500", Apoio.getDecimalFormat("1.5", false, 3));
 	}
 
 	@Test(timeout = 5000)
