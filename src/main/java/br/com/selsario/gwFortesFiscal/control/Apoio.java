@@ -727,7 +727,7 @@ public class Apoio {
                     formato += "0";
                 }
             }
-            valor = new DecimalFormat(formato).format(doubleValue);
+            valor = new DecimalFormat(formato, new DecimalFormatSymbols(new Locale("pt", "BR"))).format(doubleValue).replace(",", ".");
         }
         return valor;
     }

@@ -2,6 +2,8 @@ package br.com.selsario.gwFortesFiscal.control;
 
 import static org.junit.Assert.assertEquals;
 
+import java.util.Locale;
+
 import org.junit.Test;
 
 public class ApoioTest {
@@ -19,7 +21,13 @@ public class ApoioTest {
 	@Test
 	public void toFixedGetDecimalFormatEFillWhite() {
 		assertEquals(0.1, Apoio.toFixed(0.1, 2), 0);
-		assertEquals("1.500", Apoio.getDecimalFormat("1.5", false, 3));
+		Locale padrao = Locale.getDefault();
+		Locale.setDefault(new Locale("pt", "BR"));
+		try {
+			assertEquals("1.500", Apoio.getDecimalFormat("1.5", false, 3));
+		} finally {
+			Locale.setDefault(padrao);
+		}
 	}
 
 	@Test(timeout = 5000)
