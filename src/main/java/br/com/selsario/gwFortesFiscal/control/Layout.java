@@ -147,7 +147,7 @@ public abstract class Layout implements Validavel, Versionavel{
 			throws IllegalAccessException, IllegalArgumentException, InvocationTargetException, ExcecaoFieldObrigatorio {
 		String retorno = "";
 		try {
-			retorno = retorno + metodo.invoke(this);
+			retorno = Apoio.coalesce((String) metodo.invoke(this), "");
 			int digitos = 0;
 			if (layFieldRet.type() == LayField.DECIMAL) {
 				digitos = retorno.length();

@@ -1,8 +1,10 @@
 package br.com.selsario.gwFortesFiscal.control;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import br.com.selsario.gwFortesFiscal.arquivo.registros.RegistroIES;
+import br.com.selsario.gwFortesFiscal.arquivo.registros.RegistroPAR;
 
 import java.util.List;
 
@@ -37,6 +39,9 @@ public class LayoutTest {
 		ies.setValorBrutoServ("100.5");
 		ies.setConstCivil("SN");
 		assertEquals("|IES|100.50|S||||||||||||\r\n", ies.toString());
+		RegistroPAR par = new RegistroPAR();
+		par.setCodFornecedor(null);
+		assertTrue(par.toString(), par.toString().startsWith("|PAR||"));
 	}
 
 	@Test
