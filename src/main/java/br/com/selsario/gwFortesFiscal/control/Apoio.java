@@ -356,7 +356,7 @@ public class Apoio {
         if (numDecimal > 0) {
             int dezenaDec = Integer.parseInt(decimal.length() == 2 ? decimal.substring(0, 1) : "0");
             int unidadeDec = Integer.parseInt(decimal.substring(decimal.length() - 1));
-            vlExt += dezenaDec > 0 ? (dezenaDec == 1 ? " " + d10[unidadeDec] : " " + d[dezenaDec] + " e") : "";
+            vlExt += dezenaDec > 0 ? (dezenaDec == 1 ? " " + d10[unidadeDec] : " " + d[dezenaDec] + (unidadeDec > 0 ? " e" : "")) : "";
             vlExt += unidadeDec != 0 && dezenaDec != 1 ? " " + u[unidadeDec] : "";
         }
         vlExt += numDecimal > 0 ? (numDecimal == 1 ? " centavo" : " centavos") : "";
