@@ -484,7 +484,7 @@ public class Apoio {
             varString = varString + zeros.toString();
         }
 
-        if (varString.length() > minLenght) {
+        if ((varString != null) && (varString.length() > minLenght)) {
             System.out.println("Tamanho maximo do campo ultrapassado");
         }
 

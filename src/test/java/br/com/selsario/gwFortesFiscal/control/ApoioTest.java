@@ -1,6 +1,7 @@
 package br.com.selsario.gwFortesFiscal.control;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import java.util.Locale;
 
@@ -22,6 +23,7 @@ public class ApoioTest {
 	@Test
 	public void toFixedGetDecimalFormatEFillWhite() {
 		assertEquals(0.1, Apoio.toFixed(0.1, 2), 0);
+		assertNull(Apoio.fillWhite(null, 3));
 		Locale padrao = Locale.getDefault();
 		Locale.setDefault(new Locale("pt", "BR"));
 		try {
