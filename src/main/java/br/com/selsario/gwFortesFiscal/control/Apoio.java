@@ -783,7 +783,7 @@ public class Apoio {
         int algarismoSeguinteUltimo = 0;
         long restoDecimal = 0;
         String restoDecimalS = "";
-        String decimalS = String.valueOf(valor).split("\\.")[1];
+        String decimalS = BigDecimal.valueOf(valor).setScale(PRECISAO, BigDecimal.ROUND_HALF_UP).toPlainString().split("\\.")[1];
 
         while (decimalS.length() < (casasDecimais + 1)) {
             decimalS += "0";

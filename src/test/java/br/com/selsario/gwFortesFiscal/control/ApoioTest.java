@@ -17,6 +17,8 @@ public class ApoioTest {
 		assertEquals(2.34, Apoio.roundABNT(2.345, 2), 0);
 		assertEquals(2.34, Apoio.roundABNT(2.335, 2), 0);
 		assertEquals(2.35, Apoio.roundABNT(2.3451, 2), 0);
+		assertEquals(0.00001, Apoio.roundABNT(0.00001, 5), 0);
+		assertEquals(12345678.12, Apoio.roundABNT(12345678.125, 2), 0);
 		assertEquals("ababab", Apoio.repeatStr("ab", 3));
 	}
 
