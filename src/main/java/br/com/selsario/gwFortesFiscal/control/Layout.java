@@ -56,13 +56,15 @@ public abstract class Layout implements Validavel, Versionavel{
 	
 	protected void doMyself(String linha) {
 		Field[] fields = this.getClass().getDeclaredFields();
+		int inicio = 0;
 		for (Field f : fields) {			
 			try {
 				LayField layFieldRet = (LayField) f.getAnnotation(LayField.class);
 				if (layFieldRet != null) {
 					Method method = makeMethod(f.getName(), "set");
 					if (layFieldRet.qtdDigitos() != 0 ) {
-						method.invoke(this, linha.substring(layFieldRet.qtdDigitos()));
+						method.invoke(this, linha.substring(inicio, inicio + layFieldRet.qtdDigitos()));
+						inicio += layFieldRet.qtdDigitos();
 					}else {
 						method.invoke(this, linha);
 					}

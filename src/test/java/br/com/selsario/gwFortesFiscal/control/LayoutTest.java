@@ -24,6 +24,10 @@ public class LayoutTest {
 			return endereco;
 		}
 
+		public void setEndereco(String endereco) {
+			this.endereco = endereco;
+		}
+
 		public String getNome() {
 			return nome;
 		}
@@ -56,5 +60,13 @@ public class LayoutTest {
 		assertEquals("Cliente Exemplo", cliente.validar().get(0).getContainer());
 		cliente.setNome(null);
 		assertEquals("RegistroCliente", cliente.validar().get(0).getContainer());
+	}
+
+	@Test
+	public void doMyselfDaACadaCampoASuaFatiaDaLinha() {
+		RegistroCliente cliente = new RegistroCliente();
+		cliente.doMyself(Apoio.fillWhite("Rua das Flores", 40) + Apoio.fillWhite("Maria", 40));
+		assertEquals("Rua das Flores", cliente.getEndereco().trim());
+		assertEquals("Maria", cliente.getNome().trim());
 	}
 }
