@@ -3,6 +3,8 @@ package br.com.selsario.gwFortesFiscal.arquivo.registros;
 import br.com.selsario.gwFortesFiscal.control.LayField;
 import br.com.selsario.gwFortesFiscal.control.Layout;
 
+import java.util.Objects;
+
 public class RegistroPAR extends Layout{
 
     @LayField(type=2,qtdDigitos=3)
@@ -381,7 +383,7 @@ public class RegistroPAR extends Layout{
     }
     @Override
     public boolean equals(Object o){
-        if (this.codFornecedor.equals(((RegistroPAR)o).getCodFornecedor())){
+        if ((o instanceof RegistroPAR) && Objects.equals(this.codFornecedor, ((RegistroPAR)o).getCodFornecedor())){
             return true;
         }
         return false;
