@@ -35,23 +35,26 @@ public class Apoio {
 
     public static byte[] getBytesFromFile(File file) throws IOException {
         InputStream is = new FileInputStream(file);
-        long length = file.length();
+        try {
+            long length = file.length();
 
-        byte[] bytes = new byte[(int) length];
-        int offset = 0, numRead = 0;
+            byte[] bytes = new byte[(int) length];
+            int offset = 0, numRead = 0;
 
-        while (offset < bytes.length
-                && (numRead = is.read(bytes, offset, bytes.length - offset)) >= 0) {
-            offset = offset + numRead;
+            while (offset < bytes.length
+                    && (numRead = is.read(bytes, offset, bytes.length - offset)) >= 0) {
+                offset = offset + numRead;
+            }
+
+            if (offset < bytes.length) {
+                throw new IOException("Could not completely read file "
+                        + file.getName());
+            }
+
+            return bytes;
+        } finally {
+            is.close();
         }
-
-        if (offset < bytes.length) {
-            throw new IOException("Could not completely read file "
-                    + file.getName());
-        }
-
-        is.close();
-        return bytes;
     }
 
     public static String getFormatData(Date data) {
