@@ -756,7 +756,7 @@ public class Apoio {
                 System.out.println("ERROR lAYOUT: Getters ou Setters do campo nao existem ou estao fora de padrao (JAVABEANS) " + fieldName + " " + ex1.getMessage());
             } catch (SecurityException ex1) {
                 System.out.println(ex1.getMessage());
-                ex.printStackTrace();
+                ex1.printStackTrace();
             }
         } catch (SecurityException ex) {
             System.out.println(ex.getMessage());

@@ -216,7 +216,7 @@ public abstract class Layout implements Validavel, Versionavel{
 									+ fieldName + " " + exInterna.getMessage());				
 			} catch(SecurityException exInterna){
 				System.out.println(exInterna.getMessage());
-				ex.printStackTrace();
+				exInterna.printStackTrace();
 			}			
 		} catch(SecurityException ex){
 			System.out.println(ex.getMessage());
