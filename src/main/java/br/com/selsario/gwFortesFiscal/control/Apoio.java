@@ -370,7 +370,7 @@ public class Apoio {
     public static Vector listFiles(String directory, String onlyExtension) {
         File[] fi = new File(directory).listFiles();
         Vector res = new Vector(1, 1);
-        for (int i = 0; i < fi.length; i++) {
+        for (int i = 0; (fi != null) && (i < fi.length); i++) {
             if ((fi[i].isFile()) && (onlyExtension.equals("*") || fi[i].getName().endsWith("." + onlyExtension))) {
                 res.add(fi[i].getName().replace(File.separatorChar, '_'));
             }
