@@ -102,7 +102,7 @@ public abstract class Layout implements Validavel, Versionavel{
 						
 						// campos que nao sao texto iniciam uma nova linha
 						if(layoutB.length()>0){				
-							fim = layoutB.substring(layoutB.length()-RETORNO.length());
+							fim = layoutB.substring(Math.max(0, layoutB.length()-RETORNO.length()));
 							if(!fim.equals(RETORNO)){
 								layoutB.append(RETORNO);
 							}
@@ -134,7 +134,7 @@ public abstract class Layout implements Validavel, Versionavel{
 				}
 			}
 			if(layoutB.length()>0){				
-				fim = layoutB.substring(layoutB.length()-RETORNO.length());
+				fim = layoutB.substring(Math.max(0, layoutB.length()-RETORNO.length()));
 				if(!fim.equals(RETORNO)){
 					layoutB.append(RETORNO);
 				}
