@@ -97,7 +97,9 @@ public abstract class Layout implements Validavel, Versionavel{
 						if(layoutB.toString().equals("")){
 							layoutB.append(SEPARADOR);
 						}
-						layoutB.append(this.invoke(metodo, layFieldRet));
+						if(layFieldRet.createVersion()<=ArquivoFortesFiscal.CURRENT_VERSION){
+							layoutB.append(this.invoke(metodo, layFieldRet));
+						}
 					} else {
 						
 						// campos que nao sao texto iniciam uma nova linha
