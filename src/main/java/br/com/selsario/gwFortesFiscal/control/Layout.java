@@ -59,7 +59,7 @@ public abstract class Layout implements Validavel, Versionavel{
 		int inicio = 0;
 		for (Field f : fields) {			
 			try {
-				LayField layFieldRet = (LayField) f.getAnnotation(LayField.class);
+				LayField layFieldRet = f.getAnnotation(LayField.class);
 				if (layFieldRet != null) {
 					Method method = makeMethod(f.getName(), "set");
 					if (layFieldRet.qtdDigitos() != 0 ) {
@@ -90,7 +90,7 @@ public abstract class Layout implements Validavel, Versionavel{
 
 		if (this != null) {
 			for (Field field : fields) {
-				LayField layFieldRet = (LayField) field.getAnnotation(LayField.class);
+				LayField layFieldRet = field.getAnnotation(LayField.class);
 				if (layFieldRet != null) {
 					Method metodo = makeMethod(field.getName(), "get");
 					if (metodo.getReturnType().equals(String.class)) {
