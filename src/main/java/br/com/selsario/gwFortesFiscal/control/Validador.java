@@ -53,7 +53,7 @@ public class Validador<Valido extends Validavel>
                 {
                     Method metodo = Apoio.makeMethod(f.getName(), "get", valido);
 
-                    if(item.type() == 2)
+                    if(item.type() == LayField.ALFA_NUMERICO)
                         if(item.obrigatorio())
                         {
                             String retorno = (String) metodo.invoke(valido);
@@ -66,7 +66,7 @@ public class Validador<Valido extends Validavel>
                                     erros.add(getErro(referencia, f.getName(), "não pode ficar em branco"));
                         }
 
-                    if(item.type() == 1)
+                    if(item.type() == LayField.NUMERICO)
                         if(item.obrigatorio())
                         {
                             String retorno = (String) metodo.invoke(valido);
@@ -75,7 +75,7 @@ public class Validador<Valido extends Validavel>
                                 erros.add(getErro(referencia, f.getName(), "não pode ficar em branco"));
                         }
 
-                    if(item.type() == 3)
+                    if(item.type() == LayField.DECIMAL)
                         if(item.obrigatorio())
                         {
                             String retorno = (String) metodo.invoke(valido);
@@ -84,7 +84,7 @@ public class Validador<Valido extends Validavel>
                                 erros.add(getErro(referencia, f.getName(), "não pode ficar em branco"));
                         }
 
-                    if(item.type() == 4)
+                    if(item.type() == LayField.CONTAINER)
                     {
                         Object obj = metodo.invoke(valido);
 
