@@ -10,10 +10,10 @@ import java.util.List;
 /**
  * 
  * Implementação da classe responsável pela validação da obrigatoriedade
- * dos novos objetos LayField{@link LayField}, que possuem suas propriedades
+ * dos novos objetos {@link LayField}, que possuem suas propriedades
  * {@link Annotation} que permitem esta validação
  * 
- * Só para ter certeza os novos objetos herdarem da interface {@link Validavel} {@link Validavel}
+ * Só para ter certeza os novos objetos herdarem da interface {@link Validavel}
  */
 public class Validador<Valido extends Validavel>
 {
