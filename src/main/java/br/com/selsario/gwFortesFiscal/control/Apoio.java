@@ -258,9 +258,9 @@ public class Apoio {
             GregorianCalendar cal = new GregorianCalendar();
             cal.setTime(data);
             cal.add(Calendar.DAY_OF_MONTH, dias);
-            if (cal.get(Calendar.DAY_OF_WEEK) == 1) {
+            if (cal.get(Calendar.DAY_OF_WEEK) == Calendar.SUNDAY) {
                 cal.add(Calendar.DAY_OF_MONTH, 1);
-            } else if (cal.get(Calendar.DAY_OF_WEEK) == 7) {
+            } else if (cal.get(Calendar.DAY_OF_WEEK) == Calendar.SATURDAY) {
                 cal.add(Calendar.DAY_OF_MONTH, 2);
             }
             return cal.getTime();
@@ -277,9 +277,9 @@ public class Apoio {
                 dataRetorno = incData(dataRetorno, 1);
                 GregorianCalendar cal = new GregorianCalendar();
                 cal.setTime(dataRetorno);
-                if (cal.get(Calendar.DAY_OF_WEEK) == 1) {
+                if (cal.get(Calendar.DAY_OF_WEEK) == Calendar.SUNDAY) {
                     dataRetorno = incData(dataRetorno, 1);
-                } else if (cal.get(Calendar.DAY_OF_WEEK) == 7) {
+                } else if (cal.get(Calendar.DAY_OF_WEEK) == Calendar.SATURDAY) {
                     dataRetorno = incData(dataRetorno, 2);
                 }
             }
@@ -297,9 +297,9 @@ public class Apoio {
 
             GregorianCalendar cal = new GregorianCalendar();
             cal.setTime(dataRetorno);
-            if (cal.get(Calendar.DAY_OF_WEEK) == 1) {
+            if (cal.get(Calendar.DAY_OF_WEEK) == Calendar.SUNDAY) {
                 dataRetorno = incData(dataRetorno, 1);
-            } else if (cal.get(Calendar.DAY_OF_WEEK) == 7) {
+            } else if (cal.get(Calendar.DAY_OF_WEEK) == Calendar.SATURDAY) {
                 dataRetorno = incData(dataRetorno, 2);
             }
 
