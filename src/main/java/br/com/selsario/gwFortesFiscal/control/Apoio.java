@@ -144,7 +144,7 @@ public class Apoio {
         StringBuffer valorfixo = new StringBuffer((int) (length * 1.1));
         for (int i = 0; i < length; i++) {
             c = Valor.charAt(i);
-            if (c == 39) {
+            if (c == '\'') {
                 valorfixo.append("\"");
             } else if (c == '\\') {
                 valorfixo.append("\\\\");
@@ -171,7 +171,7 @@ public class Apoio {
         StringBuilder valorfixo = new StringBuilder((int) (length * 1.1));
         for (int i = 0; i < length; i++) {
             c = Valor.charAt(i);
-            if (c == 44) {// vírgula
+            if (c == ',') {
                 if (virgula == false) {
                     valorfixo.append(".");
                     virgula = true;
@@ -603,7 +603,7 @@ public class Apoio {
         boolean retorno = true;
         if (texto != null) {
             for (char caracter : texto.trim().toCharArray()) {
-                if ((caracter < 48) || (caracter > 57)) {
+                if ((caracter < '0') || (caracter > '9')) {
                     retorno = false;
                     break;
                 }
