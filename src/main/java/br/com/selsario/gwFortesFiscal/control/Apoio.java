@@ -737,20 +737,20 @@ public class Apoio {
 
     public static Method makeMethod(String fieldName, String tipo, Object valido) {
         String firstLt = fieldName.charAt(0) + "";
-        String method = tipo.toLowerCase() + firstLt.toUpperCase() + fieldName.substring(1);
-        Method metod = null;
+        String nomeMetodo = tipo.toLowerCase() + firstLt.toUpperCase() + fieldName.substring(1);
+        Method metodo = null;
         try {
             if (tipo.toLowerCase().equals("get")) {
-                metod = valido.getClass().getDeclaredMethod(method);
+                metodo = valido.getClass().getDeclaredMethod(nomeMetodo);
             } else {
-                metod = valido.getClass().getDeclaredMethod(method, String.class);
+                metodo = valido.getClass().getDeclaredMethod(nomeMetodo, String.class);
             }
         } catch (NoSuchMethodException ex) {
             try {
                 if (tipo.toLowerCase().equals("get")) {
-                    metod = valido.getClass().getDeclaredMethod(tipo.toLowerCase() + fieldName);
+                    metodo = valido.getClass().getDeclaredMethod(tipo.toLowerCase() + fieldName);
                 } else {
-                    metod = valido.getClass().getDeclaredMethod(tipo.toLowerCase() + fieldName, String.class);
+                    metodo = valido.getClass().getDeclaredMethod(tipo.toLowerCase() + fieldName, String.class);
                 }
             } catch (NoSuchMethodException ex1) {
                 System.out.println("ERROR lAYOUT: Getters ou Setters do campo nao existem ou estao fora de padrao (JAVABEANS) " + fieldName + " " + ex1.getMessage());
@@ -762,7 +762,7 @@ public class Apoio {
             System.out.println(ex.getMessage());
             ex.printStackTrace();
         }
-        return metod;
+        return metodo;
     }
 
     /*

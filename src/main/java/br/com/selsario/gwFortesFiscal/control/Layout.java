@@ -197,21 +197,21 @@ public abstract class Layout implements Validavel, Versionavel{
 
 	private Method makeMethod(String fieldName, String tipo) {
 		String firstLt = fieldName.charAt(0) + "";
-		String method = tipo.toLowerCase()+ firstLt.toUpperCase()+ fieldName.substring(1, fieldName.length());
-		Method metod = null;
+		String nomeMetodo = tipo.toLowerCase()+ firstLt.toUpperCase()+ fieldName.substring(1, fieldName.length());
+		Method metodo = null;
 		try {
 			if (tipo.toLowerCase().equals("get")) {
-				metod = this.getClass().getDeclaredMethod(method);
+				metodo = this.getClass().getDeclaredMethod(nomeMetodo);
 			} else {
-				metod = this.getClass().getDeclaredMethod(method, String.class);
+				metodo = this.getClass().getDeclaredMethod(nomeMetodo, String.class);
 			}
 		} 
 		catch (NoSuchMethodException ex) {
 			try {
 				if (tipo.toLowerCase().equals("get")) {
-					metod = this.getClass().getDeclaredMethod(tipo.toLowerCase()+ fieldName);
+					metodo = this.getClass().getDeclaredMethod(tipo.toLowerCase()+ fieldName);
 				} else {
-					metod = this.getClass().getDeclaredMethod(tipo.toLowerCase()+ fieldName, String.class);
+					metodo = this.getClass().getDeclaredMethod(tipo.toLowerCase()+ fieldName, String.class);
 				}
 			} catch (NoSuchMethodException exInterna) {
 				System.out.println("ERROR lAYOUT: Getters ou Setters do campo nao existem ou estao fora de padrao (JAVABEANS) "
@@ -224,7 +224,7 @@ public abstract class Layout implements Validavel, Versionavel{
 			System.out.println(ex.getMessage());
 			ex.printStackTrace();
 		}
-		return metod;
+		return metodo;
 	}
 
 	public String getCampoReferencia() {
