@@ -158,6 +158,8 @@ public class ArquivoFortesFiscal extends Layout {
 					throw new ExcecaoCriacaoFortesFiscal("Não foi informado as versões disponiveis!"); 
 								
 				Date dataReferencia = Apoio.getFormatData(dtFinal, "ddMMyyyy");			
+				if (dataReferencia == null)
+					throw new ParseException(dtFinal, 0);
 				for (VersaoLayoutEFD versao : versoesDisponiveis) {
 					if ((versao.getDataInicio().getTime() == dataReferencia.getTime()) || (versao.getDataInicio().before(dataReferencia))) {
 						if ((versao.getDataFim() == null) || (versao.getDataFim().getTime() == dataReferencia.getTime()) || ((versao.getDataFim() != null) && (versao.getDataFim().after(dataReferencia)))){

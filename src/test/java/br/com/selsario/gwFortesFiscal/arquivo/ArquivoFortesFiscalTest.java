@@ -176,5 +176,6 @@ public class ArquivoFortesFiscalTest {
 		assertErroVersao(new ArrayList<VersaoLayoutEFD>(), "31012026", "informado as versões");
 		assertErroVersao(versoes(), "31122009", "Não foi possivel encontrar a versão");
 		assertErroVersao(versoes(), "data", "informar a data final");
+		assertErroVersao(versoes(), null, "informar a data final");
 	}
 }
