@@ -344,7 +344,7 @@ public class Apoio {
             vlExt += centena > 0 && (dezena + unidade) > 0 ? " e" : "";
             vlExt += dezena != 0 ? (dezena == 1 && unidade != 0 ? " " + d10[unidade] : " " + d[dezena]) : "";
             vlExt += dezena > 0 && dezena != 1 && unidade > 0 ? " e" : "";
-            vlExt += unidade != 0 && dezena != 1 ? " " + u[unidade] : "";
+            vlExt += unidade != 0 && dezena != 1 && !(casas.length - i == 2 && Integer.parseInt(casa) == 1) ? " " + u[unidade] : "";
 
             int casaAtual = casas.length - i - 1;
             if (Integer.parseInt(casa) > 0 && casaAtual > 0) {

@@ -14,6 +14,7 @@ public class ApoioTest {
 		assertEquals("duzentos e trinta e quatro reais e cinquenta e seis centavos", Apoio.paraExtenso(234.56f));
 		assertEquals("um real e um centavo", Apoio.paraExtenso(1.01f));
 		assertEquals("um real e vinte centavos", Apoio.paraExtenso(1.20f));
+		assertEquals("mil e duzentos e trinta e quatro reais e cinquenta e seis centavos", Apoio.paraExtenso(1234.56f));
 		assertEquals(2.34, Apoio.roundABNT(2.345, 2), 0);
 		assertEquals(2.34, Apoio.roundABNT(2.335, 2), 0);
 		assertEquals(2.35, Apoio.roundABNT(2.3451, 2), 0);
