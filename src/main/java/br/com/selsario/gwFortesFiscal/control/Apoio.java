@@ -337,6 +337,7 @@ public class Apoio {
         String vlExt = "";
         for (int i = 0; i < casas.length; i++) {
             String casa = casas[i];
+            int casaAtual = casas.length - i - 1;
             int unidade = casa.length() >= 1 ? Integer.parseInt(casa.substring(casa.length() - 1, casa.length())) : 0;
             int dezena = casa.length() >= 2 ? Integer.parseInt(casa.substring(casa.length() - 2, casa.length() - 1)) : 0;
             int centena = casa.length() == 3 ? Integer.parseInt(casa.substring(0, 1)) : 0;
@@ -344,9 +345,8 @@ public class Apoio {
             vlExt += centena > 0 && (dezena + unidade) > 0 ? " e" : "";
             vlExt += dezena != 0 ? (dezena == 1 && unidade != 0 ? " " + d10[unidade] : " " + d[dezena]) : "";
             vlExt += dezena > 0 && dezena != 1 && unidade > 0 ? " e" : "";
-            vlExt += unidade != 0 && dezena != 1 && !(casas.length - i == 2 && Integer.parseInt(casa) == 1) ? " " + u[unidade] : "";
+            vlExt += unidade != 0 && dezena != 1 && !(casaAtual == 1 && Integer.parseInt(casa) == 1) ? " " + u[unidade] : "";
 
-            int casaAtual = casas.length - i - 1;
             if (Integer.parseInt(casa) > 0 && casaAtual > 0) {
                 vlExt += (centena + dezena) == 0 && unidade == 1 ? " " + singular[casaAtual] : " " + plural[casaAtual];
             }
